@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_explode14 {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+		event.registerServerCommand(new Commandexplode14());
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	class Commandexplode14 implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+
+			return false;
+		}
+
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+
+			return true;
+		}
+
+		@Override
+		public List func_71514_a() {
+
+			return new ArrayList();
+		}
+
+		@Override
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+
+			return new ArrayList();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] string, int index) {
+
+			return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+
+			return "explode14 ";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+
+			return "/explode14  explode14";
+		}
+
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			WorldServer[] list = server.field_71305_c;
+			for (WorldServer ins : list) {
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					world = ins;
+				}
+			}
+			if (world == null) {
+				world = list[0];
+			}
+			world.func_72876_a((Entity) null, x, y, z, (float) 14, true);
+
+		}
+
+		@Override
+		public int compareTo(ICommand c) {
+
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_shutup {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandshutup());
+	}
+
+	class Commandshutup implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args,
+				BlockPos targetPos) {
+			return new ArrayList();
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		public String func_71517_b() {
+			return "shutup";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/shutup shutup";
+		}
+
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+			int x = (int) sender.func_180425_c().func_177958_n();
+			int y = (int) sender.func_180425_c().func_177956_o();
+			int z = (int) sender.func_180425_c().func_177952_p();
+			EntityPlayer _player = (EntityPlayer) sender;
+			World world = null;
+			WorldServer worlds[] = server.field_71305_c;
+			for (WorldServer ins : worlds) {
+				if (ins.field_73011_w.getDimension() == _player.field_70170_p.field_73011_w.getDimension())
+					world = ins;
+			}
+			if (world == null)
+				world = worlds[0];
+			{
+				System.out.println(("Shut Up People!"));
+			}
+			System.out.println(("Shut Up People!"));
+		}
+
+		public int compareTo(ICommand c) {
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+}

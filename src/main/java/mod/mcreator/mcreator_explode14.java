@@ -85,13 +85,13 @@ public class mcreator_explode14 {
 		@Override
 		public String func_71517_b() {
 
-			return "explode14 ";
+			return "explode14";
 		}
 
 		@Override
 		public String func_71518_a(ICommandSender sender) {
 
-			return "/explode14  explode14";
+			return "/explode14 explode14";
 		}
 
 		@Override

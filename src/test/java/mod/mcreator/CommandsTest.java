@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.GameType;
+import net.minecraft.world.WorldServer;
+
+public class CommandsTest extends GameFixture {
+	@Test
+	public void messageCommandsAnswerInChat() {
+		assertEquals("[chat to Player] Pong!\n", type("/ping"));
+		assertEquals("[chat to Player] Scooby Dooby Doo, Where are you?\n", type("/mystery"));
+		assertEquals("[chat to Player] USAGE: /fw {Fireworktype} EX: /fw creeper makes creeper firework.\n", type("/fw"));
+	}
+
+	@Test
+	public void gmspPutsThePlayerInSpectatorMode() {
+		assertEquals("[chat to Player] Gamemode 3 (Spectator Mode)\nPlayer's game type is now SPECTATOR\n", type("/gmsp"));
+		assertEquals(GameType.SPECTATOR, player.gameType);
+	}
+
+	@Test
+	public void shutupPrintsTwoLines() {
+		assertEquals("Shut Up People!\nShut Up People!\n", type("/shutup"));
+	}
+
+	@Test
+	public void sudoKillsThePlayer() {
+		assertEquals("[chat to Player] Ouch! That Must Hurt!\nPlayer ran: kill\n", type("/sudo"));
+	}
+
+	@Test
+	public void spawnerSetsAZombieSpawnerAboveThePlayer() {
+		String printed = type("/spawner");
+		assertTrue(printed, printed.startsWith("Player ran: setblock ~0 ~1 ~0 mob_spawner 0 replace {SpawnData:{"));
+		assertTrue(printed, printed.contains("id:Zombie}"));
+	}
+
+	@Test
+	public void fireworkCommandsSummonTheirOwnTypeNineBlocksUp() {
+		String[] names = { "fw_smallball", "fw_largeball", "fw_star", "fw_creeper", "fw_burst" };
+		for (int type = 0; type < names.length; type++) {
+			String printed = type("/" + names[type]);
+			assertTrue(printed, printed.startsWith("Player ran: summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,"));
+			assertTrue(printed, printed.contains("Explosions:[{Type:" + type + ","));
+		}
+	}
+
+	@Test
+	public void explodeCommandsExplodeAtThePlayersBlockWithTheirStrength() {
+		for (int strength = 6; strength <= 15; strength++)
+			assertEquals("explosion in dimension -1 at (-3.0, 70.0, 3.0), strength " + strength + ".0, smoking true\n",
+					type("/explode" + strength));
+	}
+
+	@Test
+	public void explosionOfAPlayerInAWorldTheServerLacksIsInTheFirstWorld() {
+		player.field_70170_p = new WorldServer(7);
+		assertEquals("explosion in dimension 0 at (-3.0, 70.0, 3.0), strength 6.0, smoking true\n", type("/explode6"));
+	}
+
+	@Test
+	public void exclamationTakesOneIronSword() {
+		player.field_71071_by.setInventorySlotContents(4, new ItemStack(Items.field_151040_l, 2));
+		assertEquals("[chat to Player] Here You Go!\n", type("/!"));
+		assertEquals(1, player.field_71071_by.getStackInSlot(4).field_77994_a);
+	}
+}

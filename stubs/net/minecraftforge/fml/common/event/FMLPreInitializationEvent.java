@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge (not Forge's code): holds only what this mod calls. */
+public class FMLPreInitializationEvent {
+}

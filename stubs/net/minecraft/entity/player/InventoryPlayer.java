@@ -16,10 +16,12 @@ public class InventoryPlayer extends InventoryBasic {
 
 	/** Removes up to count of the item; the stand-in's stacks carry no metadata (taken as 0) and no tag. */
 	public int func_174925_a(Item item, int metadata, int count, NBTTagCompound tag) {
+		if ((metadata != -1 && metadata != 0) || tag != null)
+			return 0;
 		int removed = 0;
 		for (int i = 0; i < stacks.length && removed < count; i++) {
 			ItemStack stack = stacks[i];
-			if (stack == null || stack.item != item || (metadata != -1 && metadata != 0) || tag != null)
+			if (stack == null || stack.item != item)
 				continue;
 			int taken = Math.min(count - removed, stack.field_77994_a);
 			stack.field_77994_a -= taken;

@@ -20,7 +20,8 @@ import net.minecraftforge.fml.common.Loader;
 
 /**
  * The example, doing the game's part on the stand-in (not the game): it starts the server with one
- * player, loads the mod as Forge does and takes the player's typed lines from standard input.
+ * player, an operator as the owner of a single-player game with cheats on, loads the mod as Forge
+ * does and takes the player's typed lines from standard input.
  * Run: java -cp target/classes ExampleServer [x y z dimension]
  */
 public class ExampleServer {
@@ -36,6 +37,7 @@ public class ExampleServer {
 		player.field_70165_t = placed ? Double.parseDouble(args[0]) : 0.5;
 		player.field_70163_u = placed ? Double.parseDouble(args[1]) : 64;
 		player.field_70161_v = placed ? Double.parseDouble(args[2]) : 0.5;
+		player.permissionLevel = 4;
 		Minecraft.func_71410_x().field_71439_g = player;
 		Object mod = Loader.loadMod(mcreator_mod.class, server);
 
@@ -52,11 +54,7 @@ public class ExampleServer {
 				Item item = items.get(words[1]);
 				if (item == null)
 					items.put(words[1], item = new Item(words[1]));
-				for (int i = 0; i < 36; i++)
-					if (inventory.getStackInSlot(i) == null) {
-						inventory.setInventorySlotContents(i, new ItemStack(item, Integer.parseInt(words[2])));
-						break;
-					}
+				inventory.func_70441_a(new ItemStack(item, Integer.parseInt(words[2])));
 			} else if (words[0].equals("inv")) {
 				for (int i = 0; i < 36; i++)
 					if (inventory.getStackInSlot(i) != null)

@@ -32,8 +32,10 @@ public class CommandHandler implements ICommandManager {
 			System.out.println(sender.getName() + " ran: " + line);
 			return 1;
 		}
-		if (!command.func_184882_a(server, sender))
+		if (!command.func_184882_a(server, sender)) {
+			System.out.println(sender.getName() + " may not run: " + line);
 			return 0;
+		}
 		command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
 		return 1;
 	}

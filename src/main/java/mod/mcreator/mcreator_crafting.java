@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -82,12 +81,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -96,12 +95,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -110,12 +109,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -124,12 +123,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -138,12 +137,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -152,12 +151,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -166,12 +165,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -180,12 +179,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -194,12 +193,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -208,12 +207,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -223,12 +222,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -237,12 +236,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -251,12 +250,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -265,12 +264,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -279,12 +278,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -293,12 +292,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -307,12 +306,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -321,12 +320,12 @@ public class mcreator_crafting {
         public void func_75218_e(){
           super.func_75218_e();
           if(this.func_75216_d()) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = entity;
             int x = (int)player.field_70165_t;
             int y = (int)player.field_70163_u;
             int z = (int)player.field_70161_v;
             net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-            net.minecraft.world.WorldServer world = server.field_71305_c[0];
+            net.minecraft.world.WorldServer world = server == null ? null : server.field_71305_c[0];
           }
         }
       });
@@ -366,11 +365,11 @@ public class mcreator_crafting {
         // The copy is taken before merging so that the count check further down can compare the
         // original size with what remains.
         itemstack = itemstack1.func_77946_l();
-        if (index < 9) {
-          // Container indexes below 9 are merged into 9–35. The end is exclusive, and the last
-          // slot is filled first.
-          if (!this.func_75135_a(itemstack1, 9, 36, true)) return null;
-        } else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+        if (index < 18) {
+          // The Chest's container indexes 0–17 are merged into the player's main slots 18–44. The
+          // end is exclusive, and the last slot is filled first.
+          if (!this.func_75135_a(itemstack1, 18, 45, true)) return null;
+        } else if (!this.func_75135_a(itemstack1, 0, 18, false)) {
             return null;
         }
         // A stack that was merged out completely is removed, so the slot never holds a zero-size

@@ -122,15 +122,14 @@ public class mcreator_exclamation {
       double y = sender.func_180425_c().func_177956_o();
       double z = sender.func_180425_c().func_177952_p();
 
-      // Only a player can run this. Any other sender fails here with a ClassCastException before
-      // anything is sent.
-      EntityPlayer entity = (EntityPlayer)sender;
+      // Any sender gets the reply; only a player is given the sword.
+      EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
       World world = null;
       WorldServer[] _worlds = server.field_71305_c;
-      // If several worlds share the player's dimension, the last one wins. If none match, the
+      // If several worlds share the sender's dimension, the last one wins. If none match, the
       // first world is used.
       for (WorldServer ins:_worlds) {
-        if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+        if(ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
           world = ins;
         }
       }
@@ -141,7 +140,7 @@ public class mcreator_exclamation {
       // nothing.
       sender.func_145747_a(new TextComponentString("Here You Go!"));
       if(entity instanceof EntityPlayer) {
-        ((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151040_l,-1, 1, null);
+        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));
       }
     }
 

@@ -61,7 +61,7 @@ public class mcreator_explode12 {
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 		@Override
@@ -100,11 +100,11 @@ public class mcreator_explode12 {
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 					world = ins;
 				}
 			}

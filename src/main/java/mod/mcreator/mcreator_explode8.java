@@ -56,12 +56,12 @@ public class mcreator_explode8 {
    int i = sender.func_180425_c().func_177958_n();
    int j = sender.func_180425_c().func_177956_o();
    int k = sender.func_180425_c().func_177952_p();
-   EntityPlayer entity = ((EntityPlayer) sender);
+   EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
    World world = null;
    // use the server world of the sender's dimension, or the first one if none matches
    WorldServer[] worlds = server.field_71305_c;
    for (WorldServer ins : worlds) {
-    if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+    if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
              world = ins;
    }
    if (world == null) world = worlds[0];
@@ -87,7 +87,7 @@ public class mcreator_explode8 {
 
   @Override
   public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-   return true;
+   return sender.func_70003_b(2, func_71517_b());
   }
   @Override
   public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {

@@ -57,12 +57,12 @@ public class mcreator_fw4 {
    int x = sender.func_180425_c().func_177958_n();
    int y = sender.func_180425_c().func_177956_o();
    int z = sender.func_180425_c().func_177952_p();
-   EntityPlayer entity = ((EntityPlayer) sender);
+   EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
    World world = null;
    // use the server world of the sender's dimension, or the first one if none matches
    WorldServer[] worlds = server.field_71305_c;
    for (WorldServer ins : worlds) {
-    if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+    if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
              world = ins;
    }
    if (world == null) world = worlds[0];

@@ -50,7 +50,7 @@ public class mcreator_gmsp {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 		public List func_71514_a() {
@@ -78,11 +78,11 @@ public class mcreator_gmsp {
 			int x = (int) sender.func_180425_c().func_177958_n();
 			int y = (int) sender.func_180425_c().func_177956_o();
 			int z = (int) sender.func_180425_c().func_177952_p();
-			EntityPlayer _player = (EntityPlayer) sender;
+			EntityPlayer _player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer worlds[] = server.field_71305_c;
 			for (WorldServer ins : worlds) {
-				if (ins.field_73011_w.getDimension() == _player.field_70170_p.field_73011_w.getDimension())
+				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					world = ins;
 			}
 			if (world == null)

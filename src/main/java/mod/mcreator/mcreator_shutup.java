@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -76,11 +77,11 @@ public class mcreator_shutup {
 			int x = (int) sender.func_180425_c().func_177958_n();
 			int y = (int) sender.func_180425_c().func_177956_o();
 			int z = (int) sender.func_180425_c().func_177952_p();
-			EntityPlayer _player = (EntityPlayer) sender;
+			EntityPlayer _player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer worlds[] = server.field_71305_c;
 			for (WorldServer ins : worlds) {
-				if (ins.field_73011_w.getDimension() == _player.field_70170_p.field_73011_w.getDimension())
+				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					world = ins;
 			}
 			if (world == null)
@@ -88,7 +89,7 @@ public class mcreator_shutup {
 			{
 				System.out.println(("Shut Up People!"));
 			}
-			System.out.println(("Shut Up People!"));
+			sender.func_145747_a(new TextComponentString("Shut Up People!"));
 		}
 
 		public int compareTo(ICommand c) {

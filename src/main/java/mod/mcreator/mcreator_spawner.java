@@ -78,11 +78,11 @@ public class mcreator_spawner {
 			int x = (int) sender.func_180425_c().func_177958_n();
 			int y = (int) sender.func_180425_c().func_177956_o();
 			int z = (int) sender.func_180425_c().func_177952_p();
-			EntityPlayer _player = (EntityPlayer) sender;
+			EntityPlayer _player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer worlds[] = server.field_71305_c;
 			for (WorldServer ins : worlds) {
-				if (ins.field_73011_w.getDimension() == _player.field_70170_p.field_73011_w.getDimension())
+				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					world = ins;
 			}
 			if (world == null)

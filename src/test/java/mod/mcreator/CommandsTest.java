@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,8 +26,8 @@ public class CommandsTest extends GameFixture {
 	}
 
 	@Test
-	public void shutupPrintsTwoLines() {
-		assertEquals("Shut Up People!\nShut Up People!\n", type("/shutup"));
+	public void shutupPrintsOnTheServerAndTellsThePlayer() {
+		assertEquals("Shut Up People!\n[chat to Player] Shut Up People!\n", type("/shutup"));
 	}
 
 	@Test
@@ -65,9 +66,19 @@ public class CommandsTest extends GameFixture {
 	}
 
 	@Test
-	public void exclamationTakesOneIronSword() {
-		player.field_71071_by.setInventorySlotContents(4, new ItemStack(Items.field_151040_l, 2));
+	public void exclamationGivesOneIronSword() {
 		assertEquals("[chat to Player] Here You Go!\n", type("/!"));
-		assertEquals(1, player.field_71071_by.getStackInSlot(4).field_77994_a);
+		ItemStack given = player.field_71071_by.getStackInSlot(0);
+		assertEquals(Items.field_151040_l, given.item);
+		assertEquals(1, given.field_77994_a);
+	}
+
+	@Test
+	public void onlyOperatorsExplodeOrTurnSpectator() {
+		player.permissionLevel = 0;
+		for (int strength = 6; strength <= 15; strength++)
+			assertEquals("Player may not run: explode" + strength + "\n", type("/explode" + strength));
+		assertEquals("Player may not run: gmsp\n", type("/gmsp"));
+		assertNull(player.gameType);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class DisposalWindowTest extends GameFixture {
 	private final Item stone = new Item("stone");
@@ -50,7 +51,11 @@ public class DisposalWindowTest extends GameFixture {
 		assertEquals(20, slots.get(0).func_75211_c().field_77994_a);
 		assertEquals(20, container.func_82846_b(player, 0).field_77994_a);
 		assertNull(slots.get(0).func_75211_c());
-		assertEquals(20, inventory.getStackInSlot(26).field_77994_a);
+		assertEquals(20, inventory.getStackInSlot(35).field_77994_a);
+		slots.get(12).func_75215_d(new ItemStack(stone, 5));
+		assertEquals(5, container.func_82846_b(player, 12).field_77994_a);
+		assertNull(slots.get(12).func_75211_c());
+		assertEquals(25, inventory.getStackInSlot(35).field_77994_a);
 
 		GuiContainer screen = (GuiContainer) Minecraft.func_71410_x().currentScreen;
 		printed();
@@ -71,22 +76,33 @@ public class DisposalWindowTest extends GameFixture {
 		for (Slot slot : slots)
 			assertNull(slot.func_75211_c());
 
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < 18; i++)
 			slots.get(i).func_75215_d(new ItemStack(stone, 64));
 		player.field_71071_by.setInventorySlotContents(9, new ItemStack(stone, 5));
 		assertNull(player.openContainer.func_82846_b(player, 18));
 		assertEquals(5, player.field_71071_by.getStackInSlot(9).field_77994_a);
-		assertNull(slots.get(9).func_75211_c());
 	}
 
 	@Test
 	public void partlyMergedStackKeepsItsRest() {
 		List<Slot> slots = open();
-		for (int i = 0; i < 9; i++)
-			slots.get(i).func_75215_d(new ItemStack(stone, i == 8 ? 60 : 64));
+		for (int i = 0; i < 18; i++)
+			slots.get(i).func_75215_d(new ItemStack(stone, i == 17 ? 60 : 64));
 		player.field_71071_by.setInventorySlotContents(9, new ItemStack(stone, 10));
 		assertEquals(10, player.openContainer.func_82846_b(player, 18).field_77994_a);
 		assertEquals(6, player.field_71071_by.getStackInSlot(9).field_77994_a);
-		assertEquals(64, slots.get(8).func_75211_c().field_77994_a);
+		assertEquals(64, slots.get(17).func_75211_c().field_77994_a);
+	}
+
+	@Test
+	public void chestSlotsTakeStacksWithNoClientPlayerOrNoServer() {
+		List<Slot> slots = open();
+		Minecraft.func_71410_x().field_71439_g = null; // as on a dedicated server
+		player.field_71071_by.setInventorySlotContents(9, new ItemStack(stone, 3));
+		assertEquals(3, player.openContainer.func_82846_b(player, 18).field_77994_a);
+		FMLCommonHandler.instance().server = null; // as on the client of a remote server
+		player.field_71071_by.setInventorySlotContents(9, new ItemStack(stone, 4));
+		assertEquals(4, player.openContainer.func_82846_b(player, 18).field_77994_a);
+		assertEquals(7, slots.get(0).func_75211_c().field_77994_a);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Starts the stand-in server with a player in dimension -1 at block (-3, 70, 3), the client's
+ * Starts the stand-in server with an operator in dimension -1 at block (-3, 70, 3), the client's
  * player, and loads the mod as Forge does; what the game shows is read from standard output.
  */
 public abstract class GameFixture {
@@ -35,6 +35,7 @@ public abstract class GameFixture {
 		player.field_70165_t = -2.5;
 		player.field_70163_u = 70.2;
 		player.field_70161_v = 3.9;
+		player.permissionLevel = 4;
 		Minecraft.func_71410_x().field_71439_g = player;
 		mod = Loader.loadMod(mcreator_mod.class, server);
 	}

@@ -20,6 +20,9 @@ public abstract class EntityPlayer extends Entity implements ICommandSender {
 
 	public GameType gameType;
 
+	/** 0 for a player who is no operator, up to 4 for the server's owner. */
+	public int permissionLevel;
+
 	public Container openContainer;
 
 	public EntityPlayer(World world, String name) {
@@ -37,6 +40,14 @@ public abstract class EntityPlayer extends Entity implements ICommandSender {
 
 	public void func_145747_a(ITextComponent message) {
 		System.out.println("[chat to " + name + "] " + message);
+	}
+
+	public boolean func_70003_b(int level, String command) {
+		return permissionLevel >= level;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
 	}
 
 	public void func_71033_a(GameType type) {

@@ -116,7 +116,7 @@ public class mcreator_exclamation {
     }
 
     @Override
-    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 
       double x = sender.func_180425_c().func_177958_n();
       double y = sender.func_180425_c().func_177956_o();
@@ -125,16 +125,16 @@ public class mcreator_exclamation {
       // Any sender gets the reply; only a player is given the sword.
       EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
       World world = null;
-      WorldServer[] _worlds = server.field_71305_c;
+      WorldServer[] worlds = server.field_71305_c;
       // If several worlds share the sender's dimension, the last one wins. If none match, the
       // first world is used.
-      for (WorldServer ins:_worlds) {
+      for (WorldServer ins:worlds) {
         if(ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
           world = ins;
         }
       }
       if(world == null) {
-        world = _worlds[0];
+        world = worlds[0];
       }
       // The reply is sent before the inventory call, so it appears even if that call changes
       // nothing.

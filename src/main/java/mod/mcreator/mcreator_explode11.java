@@ -77,7 +77,7 @@ public class mcreator_explode11 {
 		}
 
 		@Override
-		public boolean func_82358_a(String[] string, int index) {
+		public boolean func_82358_a(String[] args, int index) {
 
 			return true;
 		}
@@ -95,21 +95,21 @@ public class mcreator_explode11 {
 		}
 
 		@Override
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
-			WorldServer[] list = server.field_71305_c;
-			for (WorldServer ins : list) {
+			WorldServer[] worlds = server.field_71305_c;
+			for (WorldServer ins : worlds) {
 				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 					world = ins;
 				}
 			}
 			if (world == null) {
-				world = list[0];
+				world = worlds[0];
 			}
 			world.func_72876_a((Entity) null, x, y, z, (float) 11, true);
 

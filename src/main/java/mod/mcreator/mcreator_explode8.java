@@ -47,15 +47,15 @@ public class mcreator_explode8 {
   }
 
   @Override
-  public String func_71518_a(ICommandSender par1ICommandSender) {
+  public String func_71518_a(ICommandSender sender) {
    return "/explode8 explode8";
   }
 
   @Override
   public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-   int i = sender.func_180425_c().func_177958_n();
-   int j = sender.func_180425_c().func_177956_o();
-   int k = sender.func_180425_c().func_177952_p();
+   int x = sender.func_180425_c().func_177958_n();
+   int y = sender.func_180425_c().func_177956_o();
+   int z = sender.func_180425_c().func_177952_p();
    EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
    World world = null;
    // use the server world of the sender's dimension, or the first one if none matches
@@ -67,7 +67,7 @@ public class mcreator_explode8 {
    if (world == null) world = worlds[0];
    {
     Entity entityToSpawn = null;
-    world.func_72876_a(entityToSpawn, (double) i, (double) j, (double) k, (float) 8, (boolean) true);
+    world.func_72876_a(entityToSpawn, (double) x, (double) y, (double) z, (float) 8, (boolean) true);
    }
   }
 

@@ -48,7 +48,7 @@ public class mcreator_fw5 {
   }
 
   @Override
-  public String func_71518_a(ICommandSender par1ICommandSender) {
+  public String func_71518_a(ICommandSender sender) {
    return "/fw_largeball fw_largeball";
   }
 

@@ -359,7 +359,7 @@ public class mcreator_crafting {
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
       ItemStack itemstack = null;
-      Slot slot = (Slot)this.field_75151_b.get(index);
+      Slot slot = this.field_75151_b.get(index);
       if (slot != null && slot.func_75216_d()) {
         ItemStack itemstack1 = slot.func_75211_c();
         // The copy is taken before merging so that the count check further down can compare the
@@ -375,7 +375,7 @@ public class mcreator_crafting {
         // A stack that was merged out completely is removed, so the slot never holds a zero-size
         // stack.
         if (itemstack1.field_77994_a == 0) {
-          slot.func_75215_d((ItemStack)null);
+          slot.func_75215_d(null);
         } else {
           slot.func_75218_e();
         }
@@ -428,8 +428,6 @@ public class mcreator_crafting {
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-      int posX = (this.field_146294_l / 2);
-      int posY = (this.field_146295_m / 2);
       GL11.glColor4f(1, 1, 1, 1);
       this.field_146297_k.field_71446_o.func_110577_a(texture);
       // Centres the background. For example, a width of 480 gives (480 − 176) / 2 = 152, and a
@@ -449,8 +447,6 @@ public class mcreator_crafting {
     @Override
     public void func_73876_c() {
       super.func_73876_c();
-      int posX = (this.field_146294_l / 2);
-      int posY = (this.field_146295_m / 2);
     }
 
     @Override
@@ -460,8 +456,6 @@ public class mcreator_crafting {
 
     @Override
     protected void func_146979_b(int mouseX, int mouseY) {
-      int posX = (this.field_146294_l / 2);
-      int posY = (this.field_146295_m / 2);
       // The label position is relative to the window's top-left corner, not the whole display.
       this.field_146289_q.func_78276_b("Disposal", 64, 3, 3355647);
     }
@@ -484,8 +478,6 @@ public class mcreator_crafting {
       Keyboard.enableRepeatEvents(true);
       // The screen keeps no buttons, so none of its own buttons can reach func_146284_a.
       this.field_146292_n.clear();
-      int posX = (this.field_146294_l / 2);
-      int posY = (this.field_146295_m / 2);
     }
 
     @Override

@@ -140,7 +140,7 @@ public class mcreator_exclamation {
       // nothing.
       sender.func_145747_a(new TextComponentString("Here You Go!"));
       if(entity instanceof EntityPlayer) {
-        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));
+        entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));
       }
     }
 

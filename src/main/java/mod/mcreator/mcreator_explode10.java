@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -111,7 +110,7 @@ public class mcreator_explode10 {
 			if (world == null) {
 				world = worlds[0];
 			}
-			world.func_72876_a((Entity) null, x, y, z, (float) 10, true);
+			world.func_72876_a(null, x, y, z, 10, true);
 
 		}
 

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -66,8 +65,7 @@ public class mcreator_explode8 {
    }
    if (world == null) world = worlds[0];
    {
-    Entity entityToSpawn = null;
-    world.func_72876_a(entityToSpawn, (double) x, (double) y, (double) z, (float) 8, (boolean) true);
+    world.func_72876_a(null, x, y, z, 8, true);
    }
   }
 

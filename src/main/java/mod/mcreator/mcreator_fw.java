@@ -69,7 +69,7 @@ public class mcreator_fw {
    if (entity instanceof EntityPlayerMP) {
     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
     if (mcserv != null)
-            mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:3,Flicker:1,Trail:1,Colors:[39204,0],FadeColors:[16777215]}]}}}}"); }
+            mcserv.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:3,Flicker:1,Trail:1,Colors:[39204,0],FadeColors:[16777215]}]}}}}"); }
   }
 
   @Override

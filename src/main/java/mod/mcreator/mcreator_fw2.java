@@ -69,7 +69,7 @@ public class mcreator_fw2 {
    if (entity instanceof EntityPlayerMP) {
     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
     if (mcserv != null)
-            mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:2,Flicker:1,Trail:1,Colors:[14352159,16766678],FadeColors:[16777215]}]}}}}"); }
+            mcserv.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:2,Flicker:1,Trail:1,Colors:[14352159,16766678],FadeColors:[16777215]}]}}}}"); }
   }
 
   @Override

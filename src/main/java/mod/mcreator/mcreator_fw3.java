@@ -69,7 +69,7 @@ public class mcreator_fw3 {
    if (entity instanceof EntityPlayerMP) {
     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
     if (mcserv != null)
-            mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:4,Flicker:1,Trail:1,Colors:[8650544,5125119,5889791],FadeColors:[16777215]}]}}}}"); }
+            mcserv.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~ ~9 ~ {LifeTime:20,FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:4,Flicker:1,Trail:1,Colors:[8650544,5125119,5889791],FadeColors:[16777215]}]}}}}"); }
   }
 
   @Override

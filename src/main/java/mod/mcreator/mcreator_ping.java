@@ -74,9 +74,9 @@ public class mcreator_ping {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer _player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer worlds[] = server.field_71305_c;

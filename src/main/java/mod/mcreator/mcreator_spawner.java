@@ -75,9 +75,9 @@ public class mcreator_spawner {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer _player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer worlds[] = server.field_71305_c;
@@ -90,7 +90,7 @@ public class mcreator_spawner {
 			if (_player instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) _player,
+					mcserv.func_71187_D().func_71556_a(_player,
 							"setblock ~0 ~1 ~0 mob_spawner 0 replace {SpawnData:{CustomName:Zombie,CustomNameVisible:1,id:Zombie},SpawnCount:1,SpawnRange:4,maxNearbyEntities:8,Delay:20,MinSpawnDelay:60,MaxSpawnDelay:120} ");
 			}
 		}

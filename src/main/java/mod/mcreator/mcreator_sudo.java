@@ -76,9 +76,9 @@ public class mcreator_sudo {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer _player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer worlds[] = server.field_71305_c;
@@ -95,7 +95,7 @@ public class mcreator_sudo {
 			if (_player instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) _player, "kill");
+					mcserv.func_71187_D().func_71556_a(_player, "kill");
 			}
 		}
 

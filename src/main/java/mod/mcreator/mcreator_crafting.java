@@ -27,7 +27,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class mcreator_crafting {
   /**
-   * Identifier for this window. The shown code never reads it.
+   * Identifier for this window. The start class's GUI handler opens the window by it.
    */
   public static int GUIID = 3;
 
@@ -415,8 +415,7 @@ public class mcreator_crafting {
       this.j = j;
       this.k = k;
       this.entity = entity;
-      // 176 and 166 must match the centring in func_73866_w_ and the size of the texture region
-      // drawn.
+      // The size of the texture region drawn; func_73866_w_ centres the window by it too.
       field_146999_f = 176;
       field_147000_g = 166;
     }
@@ -471,10 +470,9 @@ public class mcreator_crafting {
     @Override
     public void func_73866_w_() {
       super.func_73866_w_();
-      // Uses the same 176 and 166 as the constructor. Changing one without the other makes the
-      // slots and the background drift apart.
-      this.field_147003_i = (this.field_146294_l - 176) / 2;
-      this.field_147009_r = (this.field_146295_m - 166) / 2;
+      // Uses the size set in the constructor, so the slots and the background stay together.
+      this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+      this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
       Keyboard.enableRepeatEvents(true);
       // The screen keeps no buttons, so none of its own buttons can reach func_146284_a.
       this.field_146292_n.clear();
